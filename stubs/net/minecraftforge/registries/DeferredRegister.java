@@ -1,0 +1,42 @@
+// Stand-in for Forge, not the real class: keeps each supplier until registration of its registry
+// is posted, then registers their values in order.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String namespace;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String namespace) {
+		this.registry = registry;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
+		entries.add(() -> {
+			object.value = supplier.get();
+			registry.register(object.getId(), object.value);
+		});
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event instanceof RegisterEvent register && register.getForgeRegistry() == registry) {
+				entries.forEach(Runnable::run);
+			}
+		});
+	}
+}
