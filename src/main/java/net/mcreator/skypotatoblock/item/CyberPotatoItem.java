@@ -1,0 +1,10 @@
+package net.mcreator.skypotatoblock.item;
+
+import net.mcreator.skypotatoblock.init.PotatomodModTabs;
+import net.minecraft.world.item.Item;
+
+public class CyberPotatoItem extends Item {
+	public CyberPotatoItem() {
+		super(new Item.Properties().m_41491_(PotatomodModTabs.TAB_POTATO_MOD));
+	}
+}
