@@ -15,12 +15,11 @@ public class LoadPotatomod {
 	/**
 	 * Forge's part: constructs the mod, then fires registration on the mod bus, blocks before items.
 	 */
-	public static PotatomodMod load() {
-		PotatomodMod mod = new PotatomodMod();
+	public static void load() {
+		new PotatomodMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-		return mod;
 	}
 
 	public static void main(String[] args) {
