@@ -28,7 +28,7 @@ public class PotatomodMod {
 	 * Both sides accept a peer only when its version string equals PROTOCOL_VERSION; any other
 	 * value rejects the connection.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("potatomod", "potatomod"), () -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("potatomod", "potatomod"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public PotatomodMod() {
